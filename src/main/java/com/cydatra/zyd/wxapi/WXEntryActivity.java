@@ -1,0 +1,8 @@
+package com.cydatra.zyd.wxapi;
+
+import com.umeng.socialize.view.WXCallbackActivity;
+
+/**
+ * Empty subclass; all behavior comes from WXCallbackActivity in the wxapi package.
+ */
+public class WXEntryActivity extends WXCallbackActivity {}
