@@ -87,7 +87,7 @@ public class LoadingDialog extends Dialog {
 
     private TextView getTxtView() {
         if (txtView == null && contentView != null) {
-            txtView = (TextView) contentView.findViewById(R.id.txt_loading_dialog);
+            txtView = contentView.findViewById(R.id.txt_loading_dialog);
         }
         return txtView;
     }
